@@ -1,0 +1,12 @@
+/* Stand-in for the extension library. */
+package ci.gouv.dgbf.extension.primefaces.component.input;
+
+import jakarta.enterprise.context.Dependent;
+
+import lombok.Getter;
+
+@Dependent @Getter
+public class LogLevelSelectOneController {
+	
+	Input selectOneRadio = new Input();
+}
