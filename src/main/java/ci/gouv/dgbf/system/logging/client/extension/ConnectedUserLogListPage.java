@@ -19,7 +19,7 @@ public class ConnectedUserLogListPage extends AbstractPage {
 	@Override
 	protected void postConstruct() {
 		super.postConstruct();
-		contentTitle = "Mes %s".formatted("logs");
+		contentTitle = "Mes logs";
 		controller.initialize();
 	}
 }
